@@ -18,10 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuranTest {
-    /** Taps the fifth chapter card on the Quran screen and returns the intent it starts. */
-    private Intent tapFifthChapter() {
+    /** Opens the Quran screen with its grid laid out. */
+    private static Quran openQuran() {
         Quran quran = Robolectric.buildActivity(Quran.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return quran;
+    }
+
+    /** Taps the fifth chapter card on the given Quran screen and returns the intent it starts. */
+    private static Intent tapFifthChapter(Quran quran) {
         RecyclerView grid = quran.findViewById(R.id.recyclerview_id);
         grid.findViewHolderForAdapterPosition(4).itemView.performClick();
         return shadowOf(quran).getNextStartedActivity();
@@ -29,8 +34,7 @@ public class QuranTest {
 
     @Test
     public void showsThirtyChapterCardsInThreeColumns() {
-        Quran quran = Robolectric.buildActivity(Quran.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Quran quran = openQuran();
         RecyclerView grid = quran.findViewById(R.id.recyclerview_id);
         assertEquals(30, grid.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -39,7 +43,7 @@ public class QuranTest {
         assertEquals("Chapter 2 (SAYAQOOL)", second.tv_Channel_title.getText().toString());
         assertEquals(R.drawable.chapter2, shadowOf(second.img_Channel_thumbnail.getDrawable()).getCreatedFromResId());
 
-        Intent chapter = tapFifthChapter();
+        Intent chapter = tapFifthChapter(quran);
         assertEquals(Channel_Activity.class.getName(), chapter.getComponent().getClassName());
         assertEquals("Chapter 5 (WAL MUHSANAATH)", chapter.getStringExtra("ChannelTitle"));
         assertEquals("WAL MUHSANAATH", chapter.getStringExtra("Description"));
@@ -49,7 +53,7 @@ public class QuranTest {
 
     @Test
     public void chapterScreenShowsItsChapterAndOpensItsVideo() {
-        Channel_Activity chapter = Robolectric.buildActivity(Channel_Activity.class, tapFifthChapter()).setup().get();
+        Channel_Activity chapter = Robolectric.buildActivity(Channel_Activity.class, tapFifthChapter(openQuran())).setup().get();
         assertEquals("Chapter 5 (WAL MUHSANAATH)", ((TextView) chapter.findViewById(R.id.txttitle)).getText().toString());
         assertEquals("WAL MUHSANAATH", ((TextView) chapter.findViewById(R.id.txtdesc)).getText().toString());
         assertEquals(R.drawable.chapter5,
@@ -62,7 +66,7 @@ public class QuranTest {
 
     @Test
     public void backEndsTheChapterScreen() {
-        Channel_Activity chapter = Robolectric.buildActivity(Channel_Activity.class, tapFifthChapter()).setup().get();
+        Channel_Activity chapter = Robolectric.buildActivity(Channel_Activity.class, tapFifthChapter(openQuran())).setup().get();
         chapter.onBackPressed();
         assertTrue(chapter.isFinishing());
     }
