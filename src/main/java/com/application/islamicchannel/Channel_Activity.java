@@ -83,7 +83,6 @@ public class Channel_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showInterstitial();
     }
 }

@@ -1,6 +1,7 @@
 package com.application.islamicchannel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,9 +66,11 @@ public class QuranTest {
     }
 
     @Test
-    public void backEndsTheChapterScreen() {
+    public void backShowsTheAdThenEndsTheChapterScreen() {
         Channel_Activity chapter = Robolectric.buildActivity(Channel_Activity.class, tapFifthChapter(openQuran())).setup().get();
         chapter.onBackPressed();
+        assertFalse(chapter.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(chapter.isFinishing());
     }
 }

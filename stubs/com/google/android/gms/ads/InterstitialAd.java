@@ -1,8 +1,11 @@
 /* Stand-in for AdMob's InterstitialAd (an ad service, not rebuilt): loading marks it loaded, and
- * showing it tells its listener that the ad was closed, as a dismissed ad would. */
+ * showing it tells its listener, on the next turn of the main loop, that the ad was closed, as a
+ * dismissed ad would. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener listener;
@@ -28,8 +31,13 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        if (listener != null) {
-            listener.onAdClosed();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+        });
     }
 }
