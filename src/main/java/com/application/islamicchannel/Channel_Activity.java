@@ -38,11 +38,11 @@ public class Channel_Activity extends AppCompatActivity {
                 finish();
             }
         });
-        tvtitle = (TextView) findViewById(R.id.txttitle);
-        tvdescription = (TextView) findViewById(R.id.txtdesc);
-        tvcategory = (TextView) findViewById(R.id.txtCat);
-        img = (ImageView) findViewById(R.id.channelthumbnail);
-        Btn_CHTW = (Button) findViewById(R.id.btn_click_here_to_watch);
+        tvtitle = findViewById(R.id.txttitle);
+        tvdescription = findViewById(R.id.txtdesc);
+        tvcategory = findViewById(R.id.txtCat);
+        img = findViewById(R.id.channelthumbnail);
+        Btn_CHTW = findViewById(R.id.btn_click_here_to_watch);
         // getExtras() is assumed non-null. A missing "ChannelTitle", "Description" or "channelid"
         // key makes toString() throw a NullPointerException.
         String title = getIntent().getExtras().get("ChannelTitle").toString();

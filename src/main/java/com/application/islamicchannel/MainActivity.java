@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView1.loadAd(adRequest1);
 
 
-        Open=(Button)findViewById(R.id.button);
+        Open=findViewById(R.id.button);
         // Builds the fixed channel list; this call discards the returned value.
         inti();
         Open.setOnClickListener(new View.OnClickListener() {

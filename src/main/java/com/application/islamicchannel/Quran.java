@@ -35,7 +35,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quran);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Grid position equals insertion order. RecyclerViewAdapter indexes this list by position,
         // so reordering these lines reorders the cards and changes what each card opens. Each
@@ -83,7 +83,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
 
 
 
-        RecyclerView myrv=(RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView myrv=findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter=new RecyclerViewAdapter(this,firstChannel);
         // Three columns, so the 30 entries fill 10 rows.
         myrv.setLayoutManager(new GridLayoutManager(this,3));
@@ -91,7 +91,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
         // need an adapter notification before they show.
         myrv.setAdapter(myAdapter);
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout=findViewById(R.id.drawer_layout);
 
         // Ties the toolbar's navigation icon to the drawer. It uses the local toolbar that was set
         // as the support action bar above, and syncState aligns the icon with the drawer's current
@@ -99,7 +99,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
         ActionBarDrawerToggle toggle=new ActionBarDrawerToggle(Quran.this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        navigationView=(NavigationView)findViewById(R.id.nav_view);
+        navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
     /**
@@ -108,7 +108,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -138,7 +138,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
                 break;
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

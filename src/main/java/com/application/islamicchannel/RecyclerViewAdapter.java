@@ -73,9 +73,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_Channel_title = (TextView) itemView.findViewById(R.id.channel1_title);
-            img_Channel_thumbnail = (ImageView) itemView.findViewById(R.id.channel1_img);
-            cardView = (CardView) itemView.findViewById(R.id.cardview);
+            tv_Channel_title = itemView.findViewById(R.id.channel1_title);
+            img_Channel_thumbnail = itemView.findViewById(R.id.channel1_img);
+            cardView = itemView.findViewById(R.id.cardview);
         }
     }
 }

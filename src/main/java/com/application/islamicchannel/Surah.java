@@ -119,10 +119,10 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         CustomAdapter customAdapter=new CustomAdapter();
         listView.setAdapter(customAdapter);
 
@@ -144,8 +144,8 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
 
 
 
-        DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
-        NavigationView navigationView=(NavigationView)findViewById((R.id.nav_view));
+        DrawerLayout drawerLayout=findViewById(R.id.drawer_layout);
+        NavigationView navigationView=findViewById(R.id.nav_view);
 
         ActionBarDrawerToggle toggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
@@ -160,7 +160,7 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -190,7 +190,7 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
                 break;
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -221,8 +221,8 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
             // Inflating with a null parent means the row root's layout parameters from the XML are
             // not applied.
             view=getLayoutInflater().inflate(R.layout.surah,null);
-            TextView Surah=(TextView)view.findViewById(R.id.Surah);
-            ImageView images=(ImageView)view.findViewById(R.id.images);
+            TextView Surah=view.findViewById(R.id.Surah);
+            ImageView images=view.findViewById(R.id.images);
             Surah.setText(SurahNames[i]);
             images.setImageResource(SurahImages[i]);
             return view;

@@ -30,8 +30,8 @@ public class SurahActivity extends AppCompatActivity {
         mAdView6.loadAd(adRequest);
 
 
-        name=(TextView)findViewById(R.id.listdata);
-        image=(ImageView)findViewById(R.id.imageView);
+        name=findViewById(R.id.listdata);
+        image=findViewById(R.id.imageView);
 
 
         Intent intent=getIntent();

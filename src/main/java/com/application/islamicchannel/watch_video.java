@@ -23,8 +23,8 @@ public class watch_video extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_watch_video);
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubeview);
-        play = (Button) findViewById(R.id.Btn_play);
+        youTubePlayerView = findViewById(R.id.youtubeview);
+        play = findViewById(R.id.Btn_play);
 
         Bundle extra = getIntent().getExtras();
         // The launching intent must carry a "channelid" extra; with no extras or no such key this
