@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Channel_Activity extends AppCompatActivity {
     private TextView tvtitle, tvdescription, tvcategory;
-    private Button Btn_CHTW;
+    private Button btnClickHereToWatch;
     private ImageView img;
     private InterstitialAd mInterstitialAd;
     String channelID;
@@ -42,7 +42,7 @@ public class Channel_Activity extends AppCompatActivity {
         tvdescription = findViewById(R.id.txtdesc);
         tvcategory = findViewById(R.id.txtCat);
         img = findViewById(R.id.channelthumbnail);
-        Btn_CHTW = findViewById(R.id.btn_click_here_to_watch);
+        btnClickHereToWatch = findViewById(R.id.btn_click_here_to_watch);
         // getExtras() is assumed non-null. A missing "ChannelTitle", "Description" or "channelid"
         // key makes toString() throw a NullPointerException.
         String title = getIntent().getExtras().get("ChannelTitle").toString();
@@ -53,7 +53,7 @@ public class Channel_Activity extends AppCompatActivity {
         tvtitle.setText(title);
         tvdescription.setText(description);
         img.setImageResource(thumbnail);
-        Btn_CHTW.setOnClickListener(new View.OnClickListener() {
+        btnClickHereToWatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openActivityWatch();

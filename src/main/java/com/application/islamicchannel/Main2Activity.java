@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Drawer-based live TV screen. It lists, by title, the channels that MainActivity.inti() builds,
- * and tapping one opens watch_video with that channel's id.
+ * Drawer-based live TV screen. It lists, by title, the channels that MainActivity.initChannels()
+ * builds, and tapping one opens watch_video with that channel's id.
  */
 public class Main2Activity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
     List<ChannelModel> channels;
@@ -32,7 +32,7 @@ public class Main2Activity extends AppCompatActivity implements NavigationView.O
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        channels = MainActivity.activity.inti();
+        channels = MainActivity.activity.initChannels();
         List<String> titles = new ArrayList<>();
         for (ChannelModel channel : channels) {
             titles.add(channel.getChanneltitle());

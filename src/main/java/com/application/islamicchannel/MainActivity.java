@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         Open=findViewById(R.id.button);
         // Builds the fixed channel list; this call discards the returned value.
-        inti();
+        initChannels();
         Open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
      * Returns a new raw List on every call. It holds four ChannelModel entries in insertion order,
      * each pairing a video id with a title.
      */
-    public List inti(){
+    public List initChannels(){
         List threeChannel = new ArrayList<>() ;
         ChannelModel channel_three_1 = new ChannelModel();
         channel_three_1.setChannelid("ymsPLcZHgb8");

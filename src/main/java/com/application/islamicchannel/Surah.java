@@ -221,9 +221,9 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
             // Inflating with a null parent means the row root's layout parameters from the XML are
             // not applied.
             view=getLayoutInflater().inflate(R.layout.surah,null);
-            TextView Surah=view.findViewById(R.id.Surah);
+            TextView surahName=view.findViewById(R.id.Surah);
             ImageView images=view.findViewById(R.id.images);
-            Surah.setText(SurahNames[i]);
+            surahName.setText(SurahNames[i]);
             images.setImageResource(SurahImages[i]);
             return view;
         }
