@@ -76,8 +76,7 @@ public class Quran extends AppCompatActivity implements NavigationView.OnNavigat
         // onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView3 = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        mAdView3.loadAd(new AdRequest.Builder().build());
 
 
 

@@ -30,14 +30,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View v;
-
-
-            LayoutInflater inflater = LayoutInflater.from(mContext);
-            // attachToRoot is false because RecyclerView attaches the returned view itself. The
-            // parent is still passed so the card's layout parameters apply.
-            v = inflater.inflate(R.layout.cardview, parent, false);
-
+        // attachToRoot is false because RecyclerView attaches the returned view itself. The
+        // parent is still passed so the card's layout parameters apply.
+        View v = LayoutInflater.from(mContext).inflate(R.layout.cardview, parent, false);
         return new MyViewHolder(v);
     }
 

@@ -138,8 +138,7 @@ public class Surah extends AppCompatActivity implements NavigationView.OnNavigat
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView5 = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView5.loadAd(adRequest);
+        mAdView5.loadAd(new AdRequest.Builder().build());
 
 
 

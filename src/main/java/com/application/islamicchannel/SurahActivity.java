@@ -26,8 +26,7 @@ public class SurahActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView6 = findViewById(R.id.adView6);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView6.loadAd(adRequest);
+        mAdView6.loadAd(new AdRequest.Builder().build());
 
 
         name=findViewById(R.id.listdata);
